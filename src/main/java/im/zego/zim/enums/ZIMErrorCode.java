@@ -31,7 +31,7 @@ public enum ZIMErrorCode {
     /**
      * Triggering server frequency limit
      */
-    TRIGGER_SERVER_FREQUENCY_LIMIT(600005),
+    TRIGGER_SERVER_FREQUENCY_LIMIT(6000005),
     /**
      * Switch server error
      */
@@ -685,6 +685,7 @@ public enum ZIMErrorCode {
             if (NETWORK_SERVER_ERROR.value == value) return NETWORK_SERVER_ERROR;
             if (TOKEN_INVALID.value == value) return TOKEN_INVALID;
             if (NETWORK_ERROR.value == value) return NETWORK_ERROR;
+            if (REQUEST_TIMEOUT.value == value) return REQUEST_TIMEOUT;
             if (TOKEN_EXPIRED.value == value) return TOKEN_EXPIRED;
             if (TOKEN_VERSION_ERROR.value == value) return TOKEN_VERSION_ERROR;
             if (TOKEN_TIME_IS_TOO_SHORT.value == value) return TOKEN_TIME_IS_TOO_SHORT;

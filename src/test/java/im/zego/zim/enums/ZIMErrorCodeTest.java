@@ -9,11 +9,12 @@ public class ZIMErrorCodeTest {
     @Test
     public void everyConstantComesBackFromItsValue() {
         for (ZIMErrorCode code : ZIMErrorCode.values()) {
-            if (code.value() == 6000105) {
-                continue; // NETWORK_SERVER_ERROR_REQUEST_TIMEOUT and REQUEST_TIMEOUT share it
+            if (code == ZIMErrorCode.NETWORK_SERVER_ERROR_REQUEST_TIMEOUT) {
+                continue; // shares 6000105 with REQUEST_TIMEOUT, which the lookup gives
             }
             assertEquals(code, ZIMErrorCode.getZIMErrorCode(code.value()));
         }
+        assertEquals(ZIMErrorCode.TRIGGER_SERVER_FREQUENCY_LIMIT, ZIMErrorCode.getZIMErrorCode(6000005));
     }
 
     @Test
